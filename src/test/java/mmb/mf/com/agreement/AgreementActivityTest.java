@@ -20,13 +20,20 @@ public class AgreementActivityTest {
 
 	private Activity activity;
 
-	/** Launches the app's start as the launcher does, with the int extra type when it is not null. */
-	private void launch(Integer type) {
+	/**
+	 * Launches the app's start as the launcher does, with the int extra type when it is not null.
+	 * ShowPage, the README's start command, launches through here too.
+	 */
+	static Activity start(Integer type) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class);
 		if (type != null) {
 			intent.putExtra("type", type);
 		}
-		activity = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
+	}
+
+	private void launch(Integer type) {
+		activity = start(type);
 	}
 
 	private String title() {

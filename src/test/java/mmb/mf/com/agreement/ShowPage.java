@@ -1,14 +1,11 @@
 package mmb.mf.com.agreement;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import mmb.mf.com.momo.R;
 
@@ -22,12 +19,8 @@ public class ShowPage {
 
 	@Test
 	public void show() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class);
 		String type = System.getProperty("type");
-		if (type != null) {
-			intent.putExtra("type", Integer.parseInt(type));
-		}
-		Activity activity = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
+		Activity activity = AgreementActivityTest.start(type == null ? null : Integer.valueOf(type));
 		System.out.println(((TextView) activity.findViewById(R.id.tv_title)).getText());
 		System.out.println(((TextView) activity.findViewById(R.id.tv_set_msg)).getText());
 	}
