@@ -38,7 +38,7 @@ public class AgreementFragment extends BaseFragment {
 	protected void setupView(View view, String title) {
 		// Read once and spliced into the texts for cases 12 and 16.
 		String appName = getString(R.string.app_name);
-		messageView = (TextView) view.findViewById(R.id.tv_set_msg);
+		messageView = view.findViewById(R.id.tv_set_msg);
 		// The title passed in is always overwritten here. Cases 11 and 13 and the default set no
 		// text, so messageView keeps whatever the layout gives it.
 		switch (type) {
